@@ -1,0 +1,19 @@
+package net.mcreator.mrcreeper.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BedrockBlockBlock extends Block {
+	public BedrockBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(-1, 3600000).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -4,33 +4,32 @@ import net.mcreator.mrcreeper.init.MrcreeperModItems;
 import net.mcreator.mrcreeper.init.MrcreeperModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class CreeperPotionRecipeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new CreeperPotionRecipeBrewingRecipe()));
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new CreeperPotionRecipeBrewingRecipe());
 	}
 
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42590_)).test(input);
+		return Ingredient.of(new ItemStack(Items.GLASS_BOTTLE)).test(input);
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(MrcreeperModItems.CREEPER_INGOT.get())).test(ingredient);
+		return Ingredient.of(new ItemStack(MrcreeperModItems.CREEPER_INGOT.get())).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), MrcreeperModPotions.CREEPER_POTION.get());
-		return ItemStack.f_41583_;
+			return PotionContents.createItemStack(Items.POTION, MrcreeperModPotions.CREEPER_POTION);
+		return ItemStack.EMPTY;
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.mrcreeper.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepfriedCreeperBlockUnbreakbleBlock extends Block {
+	public DeepfriedCreeperBlockUnbreakbleBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(-1f, 3600000f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mrcreeper.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UltraCreeperFenceBlock extends FenceBlock {
+	public UltraCreeperFenceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

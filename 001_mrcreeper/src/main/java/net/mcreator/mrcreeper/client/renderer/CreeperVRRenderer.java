@@ -1,0 +1,22 @@
+package net.mcreator.mrcreeper.client.renderer;
+
+import net.mcreator.mrcreeper.entity.CreeperVREntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreeperVRRenderer extends HumanoidMobRenderer<CreeperVREntity, HumanoidModel<CreeperVREntity>> {
+
+	public CreeperVRRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<CreeperVREntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CreeperVREntity entity) {
+		return ResourceLocation.parse("mrcreeper:textures/entities/creeper_vr.png");
+	}
+}

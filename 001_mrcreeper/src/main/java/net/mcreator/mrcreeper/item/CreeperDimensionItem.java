@@ -1,0 +1,10 @@
+package net.mcreator.mrcreeper.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CreeperDimensionItem extends Item {
+	public CreeperDimensionItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

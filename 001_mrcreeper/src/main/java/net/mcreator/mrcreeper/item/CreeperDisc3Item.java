@@ -1,0 +1,10 @@
+package net.mcreator.mrcreeper.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CreeperDisc3Item extends Item {
+	public CreeperDisc3Item() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+	}
+}

@@ -11,10 +11,6 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
 	public FluidState getFluidState() {
 		return owner.getFluidState(this);
 	}

@@ -37,12 +37,12 @@ class EntitiesTest {
 		ServerLevel level = new ServerLevel();
 		level.setBlock(new BlockPos(0, 64, 0), Blocks.WATER.defaultBlockState(), 3);
 		CreeperBoatEntity inWater = MrcreeperModEntities.CREEPER_BOAT.get().create(level);
-		inWater.setPos(0.5, 63.8, 0.5);
+		inWater.setPos(0.5, 64.2, 0.5);
 		inWater.setDeltaMovement(new Vec3(0.1, -0.2, 0.3));
 		inWater.tick();
 		assertEquals(List.of(0.1, 0.085, 0.3), List.of(inWater.getDeltaMovement().x(), inWater.getDeltaMovement().y(), inWater.getDeltaMovement().z()));
 		CreeperBoatEntity inAir = MrcreeperModEntities.CREEPER_BOAT.get().create(level);
-		inAir.setPos(0.5, 64.8, 0.5);
+		inAir.setPos(0.5, 70, 0.5);
 		inAir.setDeltaMovement(new Vec3(0.1, -0.2, 0.3));
 		inAir.tick();
 		assertEquals(-0.2, inAir.getDeltaMovement().y());

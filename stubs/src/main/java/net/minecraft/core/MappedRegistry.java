@@ -19,8 +19,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	void register(ResourceLocation name, T value) {
-		if (byLocation.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Adding duplicate key '" + name + "' to registry " + key.location());
+		byLocation.put(name, value);
 		byValue.put(value, name);
 	}
 

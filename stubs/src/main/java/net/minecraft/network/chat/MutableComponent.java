@@ -2,9 +2,6 @@
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final String key;
-
 	MutableComponent(String key) {
-		this.key = key;
 	}
 }

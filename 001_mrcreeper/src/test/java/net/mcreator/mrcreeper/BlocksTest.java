@@ -45,4 +45,10 @@ class BlocksTest {
 			for (ItemStack stack : BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems())
 				assertFalse(stack.isEmpty(), id.toString());
 	}
+
+	@Test
+	void stairsResistExplosionsAsTheirPropertiesSay() {
+		for (String stairs : new String[]{"creeper_stairs", "ultra_creeper_stairs", "scary_creeper_stairs"})
+			assertEquals(3f, BuiltInRegistries.BLOCK.get(ResourceLocation.parse("mrcreeper:" + stairs)).getExplosionResistance(), stairs);
+	}
 }

@@ -76,9 +76,9 @@ class EntitiesTest {
 	}
 
 	@Test
-	void sportCarModelTurnsItsWheelsWithAge() {
+	void sportCarModelRollsItsWheelsWithAge() {
 		Modelsportcar<CreeperBoatEntity> model = ((CreeperBoatRenderer) HostExample.RENDERERS.get(MrcreeperModEntities.CREEPER_BOAT.get())).getModel();
 		model.setupAnim(null, 0f, 0f, 50f, 0f, 0f);
-		assertEquals(2.5f, model.bone.yRot);
+		assertEquals(2.5f, model.bone.xRot);
 	}
 }

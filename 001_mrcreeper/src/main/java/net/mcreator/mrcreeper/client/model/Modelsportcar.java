@@ -84,6 +84,6 @@ public class Modelsportcar<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// wheels spin continuously with the entity's age
-		this.bone.yRot = ageInTicks / 20.f;
+		this.bone.xRot = ageInTicks / 20.f;
 	}
 }

@@ -11,7 +11,7 @@ public final class ModelPart {
 	public float x;
 	public float y;
 	public float z;
-	public float yRot;
+	public float xRot;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {

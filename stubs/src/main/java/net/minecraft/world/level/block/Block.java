@@ -18,6 +18,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
+	public float getExplosionResistance() {
+		return explosionResistance;
+	}
+
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}

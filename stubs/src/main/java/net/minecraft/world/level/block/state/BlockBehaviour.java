@@ -9,9 +9,11 @@ import net.minecraft.world.level.material.Fluids;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
+	protected final float explosionResistance;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
+		this.explosionResistance = properties.explosionResistance;
 	}
 
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {

@@ -11,6 +11,10 @@ public class BlockState {
 		this.owner = owner;
 	}
 
+	public Block getBlock() {
+		return owner;
+	}
+
 	public FluidState getFluidState() {
 		return owner.getFluidState(this);
 	}

@@ -41,4 +41,10 @@ class ItemsTest {
 			assertNull(new ItemStack(item(id)).get(DataComponents.MAX_DAMAGE), id);
 		assertEquals(10, new ItemStack(item("weak_pickaxe")).get(DataComponents.MAX_DAMAGE));
 	}
+
+	@Test
+	void musicDiscsGoIntoAJukeboxWithTheirOwnSong() {
+		for (String id : new String[] {"creeper_disc", "creeper_disc_2", "creeper_disc_3", "creeper_disc_4", "creeper_disc_5", "why_music_disc"})
+			assertEquals(ResourceLocation.fromNamespaceAndPath("mrcreeper", id), new ItemStack(item(id)).get(DataComponents.JUKEBOX_PLAYABLE).song().key().location(), id);
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.core.component;
 
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.JukeboxPlayable;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
@@ -18,5 +19,7 @@ public class DataComponents {
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>() {
 	};
 	public static final DataComponentType<PotionContents> POTION_CONTENTS = new DataComponentType<>() {
+	};
+	public static final DataComponentType<JukeboxPlayable> JUKEBOX_PLAYABLE = new DataComponentType<>() {
 	};
 }

@@ -8,6 +8,7 @@ import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.component.PatchedDataComponentMap;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
@@ -55,6 +56,10 @@ public class Item implements ItemLike {
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
 			return component(DataComponents.ATTRIBUTE_MODIFIERS, attributes);
+		}
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(new EitherHolder<>(song), true));
 		}
 	}
 }
